@@ -1,0 +1,12 @@
+package obneno.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties: 64 per stack, common rarity.
+ */
+public class DiamondNuggetItem extends Item {
+	public DiamondNuggetItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,50 @@
+package obneno.item;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+import obneno.init.ObneNoModItems;
+
+public class RubyPickaxeItem extends PickaxeItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 1100;
+		}
+
+		public float getSpeed() {
+			return 14.550000f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		// Gold's limit: only blocks a wooden tool can harvest drop items.
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_GOLD_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 22;
+		}
+
+		// Listing the pickaxe itself lets two damaged picks be combined.
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(ObneNoModItems.RUBY_INGOT.get()),
+					new ItemStack(ObneNoModItems.RUBY_PICKAXE.get()));
+		}
+	};
+
+	public RubyPickaxeItem() {
+		// Attack damage 1 + 4.75 = 5.75; attack speed 4 − 3.1 = 0.9.
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 4.75f, -3.1f)).rarity(Rarity.UNCOMMON));
+	}
+}

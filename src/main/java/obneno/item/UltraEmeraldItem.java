@@ -1,0 +1,11 @@
+package obneno.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class UltraEmeraldItem extends Item {
+	public UltraEmeraldItem() {
+		// Crafting material with UNCOMMON name colour and the default 64 stack.
+		super(new Item.Properties().rarity(Rarity.UNCOMMON));
+	}
+}
