@@ -1,0 +1,12 @@
+package obneno.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class WolfiPlushieSmolBlock extends Block {
+	public WolfiPlushieSmolBlock() {
+		// Soft like wool.
+		super(BlockBehaviour.Properties.of().strength(0.8f).instrument(NoteBlockInstrument.GUITAR));
+	}
+}

@@ -1,0 +1,46 @@
+package obneno.item;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+import obneno.init.ObneNoModItems;
+
+public class RubyAxeItem extends AxeItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 1100;
+		}
+
+		public float getSpeed() {
+			return 14.550000f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_GOLD_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 22;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(ObneNoModItems.RUBY_INGOT.get()), new ItemStack(ObneNoModItems.RUBY_AXE.get()));
+		}
+	};
+
+	public RubyAxeItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 8.75f, -3.1f)).rarity(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host API.
+package net.minecraft.world.entity;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public abstract class AgeableMob extends PathfinderMob {
+	private int age;
+	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) { super(type, level); }
+	public abstract AgeableMob getBreedOffspring(ServerLevel level, AgeableMob otherParent);
+	@Override
+	public boolean isBaby() { return age < 0; }
+	public void setBaby(boolean baby) { this.age = baby ? -24000 : 0; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host API.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private final Level level;
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+	public EntityType<?> getType() { return type; }
+	public Level level() { return level; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host API.
+package net.minecraft.world.item;
+
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, Item.Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host API.
+package net.minecraft.world.item;
+
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(Tier tier, Item.Properties properties) { super(tier, properties); }
+}
