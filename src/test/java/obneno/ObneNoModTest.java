@@ -13,7 +13,7 @@ import org.junit.jupiter.api.*;
 import host.HostExample;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.api.distmarker.Dist;
@@ -103,6 +103,9 @@ class ObneNoModTest {
 		assertFalse(SCROLL.get().isCorrectToolForDrops(glove, ObneNoModBlocks.RUBY_BLOCK.get().defaultBlockState()));
 		assertEquals(List.of(Attributes.ATTACK_KNOCKBACK + " MAINHAND", Attributes.ATTACK_KNOCKBACK + " OFFHAND", Attributes.KNOCKBACK_RESISTANCE + " ANY", Attributes.EXPLOSION_KNOCKBACK_RESISTANCE + " ANY"),
 				glove.getAttributeModifiers().modifiers().stream().map(e -> e.attribute() + " " + e.slot()).toList());
+		// Each modifier raises its attribute above the base, which is zero for all four.
+		for (var e : glove.getAttributeModifiers().modifiers())
+			assertTrue(e.modifier().operation() == AttributeModifier.Operation.ADD_VALUE ? e.modifier().amount() > 0 : e.attribute().value().getDefaultValue() * e.modifier().amount() > 0);
 	}
 
 	@Test

@@ -14,10 +14,10 @@ public class SlapGloveItem extends Item {
 	public SlapGloveItem() {
 		// Each modifier id is unique; reusing one on an attribute replaces the earlier modifier.
 		super(new Item.Properties().stacksTo(1).fireResistant().rarity(Rarity.RARE).attributes(ItemAttributeModifiers.builder()
-				.add(Attributes.ATTACK_KNOCKBACK, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("wolfis_random_ahh_mod", "slap_glove_0"), 200, AttributeModifier.Operation.ADD_MULTIPLIED_BASE), EquipmentSlotGroup.MAINHAND)
-				.add(Attributes.ATTACK_KNOCKBACK, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("wolfis_random_ahh_mod", "slap_glove_1"), 200, AttributeModifier.Operation.ADD_MULTIPLIED_BASE), EquipmentSlotGroup.OFFHAND)
-				.add(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("wolfis_random_ahh_mod", "slap_glove_2"), 200, AttributeModifier.Operation.ADD_MULTIPLIED_BASE), EquipmentSlotGroup.ANY)
-				.add(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("wolfis_random_ahh_mod", "slap_glove_3"), 200, AttributeModifier.Operation.ADD_MULTIPLIED_BASE), EquipmentSlotGroup.ANY)
+				.add(Attributes.ATTACK_KNOCKBACK, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("wolfis_random_ahh_mod", "slap_glove_0"), 200, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
+				.add(Attributes.ATTACK_KNOCKBACK, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("wolfis_random_ahh_mod", "slap_glove_1"), 200, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.OFFHAND)
+				.add(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("wolfis_random_ahh_mod", "slap_glove_2"), 200, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.ANY)
+				.add(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("wolfis_random_ahh_mod", "slap_glove_3"), 200, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.ANY)
 				.build()));
 	}
 
