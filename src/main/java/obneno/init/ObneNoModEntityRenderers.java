@@ -1,6 +1,5 @@
 package obneno.init;
 
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -17,11 +16,10 @@ import obneno.client.renderer.WolfiRenderer;
 public class ObneNoModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic type so the renderer constructor fits. get()
-		// needs the entity types to be registered already.
-		event.registerEntityRenderer((EntityType) ObneNoModEntities.MOSSJAW.get(), MossjawRenderer::new);
-		event.registerEntityRenderer((EntityType) ObneNoModEntities.WOLFI.get(), WolfiRenderer::new);
-		event.registerEntityRenderer((EntityType) ObneNoModEntities.LUZ.get(), LuzRenderer::new);
+		// get() needs the entity types to be registered already.
+		event.registerEntityRenderer(ObneNoModEntities.MOSSJAW.get(), MossjawRenderer::new);
+		event.registerEntityRenderer(ObneNoModEntities.WOLFI.get(), WolfiRenderer::new);
+		event.registerEntityRenderer(ObneNoModEntities.LUZ.get(), LuzRenderer::new);
 	}
 
 }
